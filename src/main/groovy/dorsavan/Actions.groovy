@@ -18,6 +18,7 @@ import org.fest.swing.fixture.FrameFixture
 import org.netbeans.jemmy.ClassReference
 import org.netbeans.jemmy.operators.JFrameOperator
 import org.netbeans.jemmy.operators.JTextFieldOperator
+import org.netbeans.jemmy.util.NameComponentChooser
 
 class Actions {
 	@Keyword
@@ -27,8 +28,8 @@ class Actions {
 			// A fixed wait gives the launched application time to show its frame before the
 			// operator looks it up by name.
 			Thread.sleep(appStartDelayMillis)
-			JFrameOperator frame = new JFrameOperator(frameName)
-			JTextFieldOperator vTextField = new JTextFieldOperator(frame, fieldName)
+			JFrameOperator frame = new JFrameOperator(new NameComponentChooser(frameName))
+			JTextFieldOperator vTextField = new JTextFieldOperator(frame, new NameComponentChooser(fieldName))
 			vTextField.typeText(text)
 			frame.close()
 		} catch (Exception e) {
@@ -39,17 +40,19 @@ class Actions {
 
 	@Keyword
 	void setTextTextField2(String frameName, String fieldName, String text) {
+		// The robot works on the current AWT hierarchy, so the frame must already be open when
+		// this runs.
+		Robot robot = BasicRobot.robotWithCurrentAwtHierarchy()
 		try {
-			// The robot works on the current AWT hierarchy, so the frame must already be open when
-			// this runs.
-			Robot robot = BasicRobot.robotWithCurrentAwtHierarchy()
 			FrameFixture frameFixture = WindowFinder.findFrame(frameName).using(robot)
-			JFrame mainWindow = frameFixture.target()
+			JFrame mainWindow = frameFixture.target
 			FrameFixture window = new FrameFixture(robot, mainWindow)
 			window.textBox(fieldName).setText(text)
 		} catch (Exception e) {
 			KeywordUtil.markFailedAndStop("Error occured : " + e.getMessage())
 			e.printStackTrace()
+		} finally {
+			robot.cleanUpWithoutDisposingWindows()
 		}
 	}
 }
