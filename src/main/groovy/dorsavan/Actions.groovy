@@ -29,8 +29,8 @@ class Actions {
 			// operator looks it up by name.
 			Thread.sleep(appStartDelayMillis)
 			JFrameOperator frame = new JFrameOperator(new NameComponentChooser(frameName))
-			JTextFieldOperator vTextField = new JTextFieldOperator(frame, new NameComponentChooser(fieldName))
-			vTextField.typeText(text)
+			JTextFieldOperator textField = new JTextFieldOperator(frame, new NameComponentChooser(fieldName))
+			textField.typeText(text)
 			frame.close()
 		} catch (Exception e) {
 			KeywordUtil.markFailedAndStop("Error occured : " + e.getMessage())
